@@ -1,0 +1,31 @@
+package net.mcreator.youtuberseggs.procedures;
+
+import java.util.Optional;
+
+import net.minecraft.commands.CommandFunction;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Runs the function whose id is exactly youtubers_eggs:sompsawn at x, y, z, so relative
+ * coordinates inside it resolve from that point.
+ */
+public class SomspawnProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Any world that is not a ServerLevel does nothing.
+		if ((world instanceof ServerLevel _level && _level.m_142572_() != null)) {
+			Optional<CommandFunction> fopt = _level.m_142572_().m_129890_().m_136118_(new ResourceLocation("youtubers_eggs:sompsawn"));
+			// An unknown function id is skipped silently. The source has permission level 4 and no
+			// entity.
+			if (fopt.isPresent())
+				_level.m_142572_().m_129890_().m_136112_(fopt.get(),
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null));
+		}
+	}
+}
