@@ -1,0 +1,12 @@
+package net.mcreator.youtuberseggs.item;
+
+import net.mcreator.youtuberseggs.init.YoutubersEggsModEntities;
+import net.mcreator.youtuberseggs.init.YoutubersEggsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+
+public class FuriousJumperSpawnEggItem extends ForgeSpawnEggItem {
+	public FuriousJumperSpawnEggItem() {
+		super(YoutubersEggsModEntities.FURIOUS_JUMPER, -1, -16777216, new Item.Properties().m_41491_(YoutubersEggsModTabs.TAB_YOUTUBERS_EGGS));
+	}
+}

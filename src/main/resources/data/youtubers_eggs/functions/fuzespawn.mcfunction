@@ -1,0 +1,1 @@
+summon youtubers_eggs:fuze_iii ~ ~1 ~

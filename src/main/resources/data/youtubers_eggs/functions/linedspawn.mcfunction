@@ -1,0 +1,1 @@
+summon youtubers_eggs:lined ~ ~1 ~

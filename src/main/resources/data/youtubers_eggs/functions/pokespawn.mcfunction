@@ -1,0 +1,1 @@
+summon youtubers_eggs:poke_draco ~ ~1 ~

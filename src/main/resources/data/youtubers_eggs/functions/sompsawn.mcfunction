@@ -1,0 +1,1 @@
+summon youtubers_eggs:somroti ~ ~1 ~
