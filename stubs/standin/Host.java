@@ -1,9 +1,8 @@
-// Stand-in for Minecraft: the game's part, loading the mod and using one of its items on a block.
+// Stand-in for Minecraft: plays the game.
 package standin;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -29,11 +28,10 @@ public class Host {
 
 	public static void load() throws Exception {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Host.class.getClassLoader());
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+		var root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (var file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader());
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type);
 			if (type.isAnnotationPresent(Mod.class))
@@ -43,7 +41,7 @@ public class Host {
 		bus.post(new RegistryEvent.Register<>(ITEMS));
 		bus.post(new RegistryEvent.Register<>(SOUND_EVENTS));
 		bus.post(ATTRIBUTES);
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent(new ArrayList<>());
+		var setup = new FMLCommonSetupEvent(new ArrayList<>());
 		bus.post(setup);
 		setup.work().forEach(Runnable::run);
 		bus.post(RENDERERS);
@@ -52,13 +50,13 @@ public class Host {
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("Registered " + ENTITIES.entries().keySet() + ITEMS.entries().keySet() + SOUND_EVENTS.entries().keySet());
-		ServerLevel level = new ServerLevel(new MinecraftServer());
-		var item = ITEMS.getValue(new ResourceLocation(args[0]));
+		var level = new ServerLevel(new MinecraftServer());
+		var item = ITEMS.entries().get(new ResourceLocation(args[0]));
 		if (item instanceof ForgeSpawnEggItem egg) {
 			var mob = egg.type.get().m_20615_(level);
 			System.out.println("Spawns " + mob.getClass().getSimpleName() + " drawn with " + RENDERERS.renderers().get(egg.type.get()).m_174009_(new EntityRendererProvider.Context()).m_5478_(mob));
 		}
 		item.m_6225_(new UseOnContext(level, new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]))));
-		level.m_142572_().m_129890_().runs().forEach(run -> System.out.println("Ran " + run));
+		System.out.println("Ran " + level.m_142572_().m_129890_().runs());
 	}
 }

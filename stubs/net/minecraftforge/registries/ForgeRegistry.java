@@ -10,8 +10,4 @@ public record ForgeRegistry<T>(Class<?> type, Map<ResourceLocation, T> entries) 
 	public void register(T sound) {
 		entries.put(((SoundEvent) sound).registryName, sound);
 	}
-
-	public T getValue(ResourceLocation name) {
-		return entries.get(name);
-	}
 }

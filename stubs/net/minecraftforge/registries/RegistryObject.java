@@ -7,9 +7,8 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation id, ForgeRegistry<?> registry) implements Supplier<T> {
-	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {
-		return (T) Objects.requireNonNull(registry.getValue(id), "Registry Object not present: " + id);
+		return (T) Objects.requireNonNull(registry.entries().get(id), id::toString);
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model;
 
-import net.minecraft.world.entity.Entity;
-
-public class HumanoidModel<T extends Entity> {
+public class HumanoidModel<T> {
 	public HumanoidModel(Object root) {
 	}
 }

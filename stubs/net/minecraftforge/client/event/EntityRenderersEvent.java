@@ -8,10 +8,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderersEvent {
-	public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<Entity>> renderers) {
-		@SuppressWarnings("unchecked")
+	public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider> renderers) {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-			renderers.put(type, (EntityRendererProvider<Entity>) provider);
+			renderers.put(type, provider);
 		}
 	}
 }

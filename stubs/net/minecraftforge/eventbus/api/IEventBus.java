@@ -18,14 +18,10 @@ public class IEventBus {
 	}
 
 	public void post(Object event) throws Exception {
-		for (Map.Entry<Object, Method> listener : listeners)
-			if (listener.getValue().getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register) || takes(listener.getValue(), register.getRegistry().type())))
-				listener.getValue().invoke(listener.getKey(), event);
-	}
-
-	/** Whether a Register handler takes this registry: its type argument names the registry's type or is a wildcard. */
-	private static boolean takes(Method method, Class<?> type) {
-		String argument = method.getGenericParameterTypes()[0].getTypeName().replaceAll(".*?<|[<?>].*", "");
-		return argument.isEmpty() || argument.equals(type.getName());
+		for (Map.Entry<Object, Method> listener : listeners) {
+			Method method = listener.getValue();
+			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register) || method.getGenericParameterTypes()[0].getTypeName().matches(".*?<(\\?|" + register.getRegistry().type().getName() + "\\b.*)>")))
+				method.invoke(listener.getKey(), event);
+		}
 	}
 }

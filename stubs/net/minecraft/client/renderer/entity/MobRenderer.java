@@ -2,9 +2,8 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
-public abstract class MobRenderer<T extends Entity, M> {
+public abstract class MobRenderer<T, M> {
 	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 	}
 

@@ -7,8 +7,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends Entity {
-	protected Monster(EntityType<? extends Monster> type, Level level) {
-		super(type, level);
+	protected Monster(EntityType<?> type, Level level) {
 	}
 
 	public static AttributeSupplier.Builder m_33035_() {
