@@ -18,8 +18,8 @@ public class IEventBus {
 	}
 
 	public void post(Object event) throws Exception {
-		for (Map.Entry<Object, Method> listener : listeners) {
-			Method method = listener.getValue();
+		for (var listener : listeners) {
+			var method = listener.getValue();
 			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register) || method.getGenericParameterTypes()[0].getTypeName().matches(".*?<(\\?|" + register.getRegistry().type().getName() + "\\b.*)>")))
 				method.invoke(listener.getKey(), event);
 		}

@@ -36,7 +36,7 @@ class YoutubersEggsModTest {
 	@Test
 	void functionEggRunsItsMobsFunctionAtTheBlockOfAServerLevelOnly() {
 		ServerLevel level = new ServerLevel(new MinecraftServer());
-		BlockPos pos = new BlockPos(1, 2, 3);
+		var pos = new BlockPos(1, 2, 3);
 		SOMROTISPAWNEGG.get().m_6225_(new UseOnContext(level, pos));
 		assertEquals("[[summon youtubers_eggs:somroti ~ ~1 ~] at Vec3[x=1.0, y=2.0, z=3.0]]", level.m_142572_().m_129890_().runs().toString());
 		SOMROTISPAWNEGG.get().m_6225_(new UseOnContext(null, pos));
@@ -49,6 +49,7 @@ class YoutubersEggsModTest {
 
 	@Test
 	void everyEggIsInTheTab() {
+		assertNotNull(YoutubersEggsModTabs.TAB_YOUTUBERS_EGGS);
 		ITEMS.entries().values().forEach(item -> assertSame(YoutubersEggsModTabs.TAB_YOUTUBERS_EGGS, item.category));
 	}
 }

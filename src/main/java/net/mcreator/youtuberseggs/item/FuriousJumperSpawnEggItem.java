@@ -7,6 +7,6 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 
 public class FuriousJumperSpawnEggItem extends ForgeSpawnEggItem {
 	public FuriousJumperSpawnEggItem() {
-		super(YoutubersEggsModEntities.FURIOUS_JUMPER, -1, -16777216, new Item.Properties().m_41491_(YoutubersEggsModTabs.TAB_YOUTUBERS_EGGS));
+		super(YoutubersEggsModEntities.FURIOUS_JUMPER, -1, 0, new Item.Properties().m_41491_(YoutubersEggsModTabs.TAB_YOUTUBERS_EGGS));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 
 public class NatopspawneggItem extends ForgeSpawnEggItem {
 	public NatopspawneggItem() {
-		super(YoutubersEggsModEntities.NATOP, -1, -16777216, new Item.Properties().m_41491_(YoutubersEggsModTabs.TAB_YOUTUBERS_EGGS));
+		super(YoutubersEggsModEntities.NATOP, -1, 0, new Item.Properties().m_41491_(YoutubersEggsModTabs.TAB_YOUTUBERS_EGGS));
 	}
 }

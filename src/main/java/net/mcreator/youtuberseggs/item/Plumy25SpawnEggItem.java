@@ -7,6 +7,6 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 
 public class Plumy25SpawnEggItem extends ForgeSpawnEggItem {
 	public Plumy25SpawnEggItem() {
-		super(YoutubersEggsModEntities.PLUMY_25, -1, -16777216, new Item.Properties().m_41491_(YoutubersEggsModTabs.TAB_YOUTUBERS_EGGS));
+		super(YoutubersEggsModEntities.PLUMY_25, -1, 0, new Item.Properties().m_41491_(YoutubersEggsModTabs.TAB_YOUTUBERS_EGGS));
 	}
 }
