@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -39,7 +40,7 @@ class YoutubersEggsModTest {
 		var pos = new BlockPos(1, 2, 3);
 		SOMROTISPAWNEGG.get().m_6225_(new UseOnContext(level, pos));
 		assertEquals("[[summon youtubers_eggs:somroti ~ ~1 ~] at Vec3[x=1.0, y=2.0, z=3.0]]", level.m_142572_().m_129890_().runs().toString());
-		SOMROTISPAWNEGG.get().m_6225_(new UseOnContext(null, pos));
+		SOMROTISPAWNEGG.get().m_6225_(new UseOnContext(new Level() {}, pos));
 	}
 
 	@Test
