@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
 public record ForgeRegistry<T>(Class<?> type, Map<ResourceLocation, T> entries) {
-	public void register(T sound) {
-		entries.put(((SoundEvent) sound).registryName, sound);
+	public void register(T value) {
+		entries.put(((SoundEvent) value).registryName, value);
 	}
 }
