@@ -19,7 +19,7 @@ import net.minecraft.world.phys.Vec3;
 public class FuzespawnpProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Any world that is not a ServerLevel does nothing.
-		if ((world instanceof ServerLevel _level && _level.m_142572_() != null)) {
+		if (world instanceof ServerLevel _level && _level.m_142572_() != null) {
 			Optional<CommandFunction> fopt = _level.m_142572_().m_129890_().m_136118_(new ResourceLocation("youtubers_eggs:fuzespawn"));
 			// An unknown function id is skipped silently. The source has permission level 4 and no
 			// entity.
