@@ -19,13 +19,13 @@ import net.minecraft.world.phys.Vec3;
 public class FuzespawnpProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Any world that is not a ServerLevel does nothing.
-		if (world instanceof ServerLevel _level && _level.m_142572_() != null) {
-			Optional<CommandFunction> fopt = _level.m_142572_().m_129890_().m_136118_(new ResourceLocation("youtubers_eggs:fuzespawn"));
+		if (world instanceof ServerLevel level && level.m_142572_() != null) {
+			Optional<CommandFunction> function = level.m_142572_().m_129890_().m_136118_(new ResourceLocation("youtubers_eggs:fuzespawn"));
 			// An unknown function id is skipped silently. The source has permission level 4 and no
 			// entity.
-			if (fopt.isPresent())
-				_level.m_142572_().m_129890_().m_136112_(fopt.get(),
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null));
+			if (function.isPresent())
+				level.m_142572_().m_129890_().m_136112_(function.get(),
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", new TextComponent(""), level.m_142572_(), null));
 		}
 	}
 }
